@@ -1,0 +1,96 @@
+package net.mcreator.cr.init;
+
+import java.util.function.Function;
+
+import net.mcreator.cr.block.AspaltCrossWalkWhileLineBlock;
+import net.mcreator.cr.block.AsphaltBlock;
+import net.mcreator.cr.block.AsphaltCrossWalkLadderBlock;
+import net.mcreator.cr.block.AsphaltCurbBlock;
+import net.mcreator.cr.block.AsphaltCurbCornerBlock;
+import net.mcreator.cr.block.AsphaltCurbCornerWhiteLineBlock;
+import net.mcreator.cr.block.AsphaltCurbCrossWalkBlock;
+import net.mcreator.cr.block.AsphaltCurbCrossWalkLadderBlock;
+import net.mcreator.cr.block.AsphaltCurbWithWhiteLineBlock;
+import net.mcreator.cr.block.AsphaltSingleYellowLineBlock;
+import net.mcreator.cr.block.AsphaltStopSignBlock;
+import net.mcreator.cr.block.AsphaltWhiteArrowBlock;
+import net.mcreator.cr.block.AsphaltWhiteLeftArrowBlock;
+import net.mcreator.cr.block.AsphaltWhiteLeftStraightArrowBlock;
+import net.mcreator.cr.block.AsphaltWhiteRightArrowBlock;
+import net.mcreator.cr.block.AsphaltWhiteRightStraightArrowBlock;
+import net.mcreator.cr.block.AsphaltWhiteSideLineBlock;
+import net.mcreator.cr.block.AsphaltWhiteStripedMiddleBlock;
+import net.mcreator.cr.block.AsphaltYellowLineBlock;
+import net.mcreator.cr.block.BlockOfRubberBlock;
+import net.mcreator.cr.block.BlockOfSapBlock;
+import net.mcreator.cr.block.BlockOfSapStage1Block;
+import net.mcreator.cr.block.GuardRailBlock;
+import net.mcreator.cr.block.RoadConstructionBarricadeBlock;
+import net.mcreator.cr.block.RoadConstructionBarricadeOnAsphaltBlock;
+import net.mcreator.cr.block.StopSignBlock;
+import net.mcreator.cr.block.TrafficConeBlock;
+import net.mcreator.cr.block.TreeTapperBlock;
+import net.mcreator.cr.block.TreetapperwithsapBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Block registrations under the "cr" namespace. Nothing is created here: blocks are built only
+ * when REGISTRY is attached to the mod event bus. Until that registration has run, calling get()
+ * on any holder below fails.
+ */
+public class CrModBlocks {
+	/**
+	 * This must stay the first field. The register() calls in the fields below read REGISTRY
+	 * during static initialisation, so declaring it later would leave it null and throw on the
+	 * first one. Each name becomes "cr:<name>", for example "asphalt" gives "cr:asphalt".
+	 */
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("cr");
+	public static final DeferredBlock<Block> ASPHALT_YELLOW_LINE = register("asphalt_yellow_line", AsphaltYellowLineBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_WHITE_SIDE_LINE = register("asphalt_white_side_line", AsphaltWhiteSideLineBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_STOP_SIGN = register("asphalt_stop_sign", AsphaltStopSignBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_WHITE_ARROW = register("asphalt_white_arrow", AsphaltWhiteArrowBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_CROSS_WALK_LADDER = register("asphalt_cross_walk_ladder", AsphaltCrossWalkLadderBlock::new);
+	/**
+	 * The id string is kept exactly as written. Saved worlds, models and the matching item in
+	 * CrModItems all refer to it, so changing the spelling changes the block's id.
+	 */
+	public static final DeferredBlock<Block> ASPALT_CROSS_WALK_WHILE_LINE = register("aspalt_cross_walk_while_line", AspaltCrossWalkWhileLineBlock::new);
+	public static final DeferredBlock<Block> STOP_SIGN = register("stop_sign", StopSignBlock::new);
+	public static final DeferredBlock<Block> TREE_TAPPER = register("tree_tapper", TreeTapperBlock::new);
+	public static final DeferredBlock<Block> TREETAPPERWITHSAP = register("treetapperwithsap", TreetapperwithsapBlock::new);
+	public static final DeferredBlock<Block> BLOCK_OF_SAP = register("block_of_sap", BlockOfSapBlock::new);
+	public static final DeferredBlock<Block> BLOCK_OF_RUBBER = register("block_of_rubber", BlockOfRubberBlock::new);
+	public static final DeferredBlock<Block> BLOCK_OF_SAP_STAGE_1 = register("block_of_sap_stage_1", BlockOfSapStage1Block::new);
+	/**
+	 * CrModTabs uses this block as the icon of the asphalt tab.
+	 */
+	public static final DeferredBlock<Block> ASPHALT = register("asphalt", AsphaltBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_SINGLE_YELLOW_LINE = register("asphalt_single_yellow_line", AsphaltSingleYellowLineBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_WHITE_STRIPED_MIDDLE = register("asphalt_white_striped_middle", AsphaltWhiteStripedMiddleBlock::new);
+	public static final DeferredBlock<Block> TRAFFIC_CONE = register("traffic_cone", TrafficConeBlock::new);
+	public static final DeferredBlock<Block> ROAD_CONSTRUCTION_BARRICADE = register("road_construction_barricade", RoadConstructionBarricadeBlock::new);
+	public static final DeferredBlock<Block> ROAD_CONSTRUCTION_BARRICADE_ON_ASPHALT = register("road_construction_barricade_on_asphalt", RoadConstructionBarricadeOnAsphaltBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_CURB = register("asphalt_curb", AsphaltCurbBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_CURB_WITH_WHITE_LINE = register("asphalt_curb_with_white_line", AsphaltCurbWithWhiteLineBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_CURB_CORNER = register("asphalt_curb_corner", AsphaltCurbCornerBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_CURB_CORNER_WHITE_LINE = register("asphalt_curb_corner_white_line", AsphaltCurbCornerWhiteLineBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_CURB_CROSS_WALK = register("asphalt_curb_cross_walk", AsphaltCurbCrossWalkBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_CURB_CROSS_WALK_LADDER = register("asphalt_curb_cross_walk_ladder", AsphaltCurbCrossWalkLadderBlock::new);
+	public static final DeferredBlock<Block> GUARD_RAIL = register("guard_rail", GuardRailBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_WHITE_RIGHT_ARROW = register("asphalt_white_right_arrow", AsphaltWhiteRightArrowBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_WHITE_LEFT_ARROW = register("asphalt_white_left_arrow", AsphaltWhiteLeftArrowBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_WHITE_LEFT_STRAIGHT_ARROW = register("asphalt_white_left_straight_arrow", AsphaltWhiteLeftStraightArrowBlock::new);
+	public static final DeferredBlock<Block> ASPHALT_WHITE_RIGHT_STRAIGHT_ARROW = register("asphalt_white_right_straight_arrow", AsphaltWhiteRightStraightArrowBlock::new);
+
+	/**
+	 * Every block starts from a fresh default Properties object, and there is no per-block
+	 * override here. Any hardness, sound or shape changes have to happen inside each block's
+	 * constructor, which receives these properties through the factory.
+	 */
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	}
+}
