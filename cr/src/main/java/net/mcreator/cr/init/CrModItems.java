@@ -1,5 +1,7 @@
 package net.mcreator.cr.init;
 
+import java.util.function.Function;
+
 import net.mcreator.cr.item.AsphaltDustItem;
 import net.mcreator.cr.item.BlackYellowPaintBrushItem;
 import net.mcreator.cr.item.BucketOfLiquidAsphaltItem;
@@ -25,6 +27,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -33,16 +36,26 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
+ * Item registrations under the same "cr" namespace. Each block above gets a BlockItem through
+ * block(), and the other entries are standalone items with their own classes.
+ *
  * Registers every item of the "cr" namespace. Block items take their id from their block, so each
  * one matches the block it places; the rest register under an explicit id.
  */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CrModItems {
 	/**
+	 * This must be declared before the fields below for the same reason as in CrModBlocks. Every
+	 * register() and block() call uses it during static initialisation.
+	 *
 	 * Must stay the first field. Static fields initialise top to bottom and every field below
 	 * registers into this one, so moving it lower would leave them calling register on null.
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("cr");
 	/**
+	 * Reading CrModBlocks here forces that class to initialise first, so the block holders already
+	 * exist. The blocks themselves are not registered yet; only their ids are known.
+	 *
 	 * Each block(...) call only queues a supplier. The BlockItem is built, and the block holder
 	 * resolved, when the item registry fires, so here only the CrModBlocks holder and its id must
 	 * already exist.
@@ -55,33 +68,35 @@ public class CrModItems {
 	public static final DeferredItem<Item> ASPALT_CROSS_WALK_WHILE_LINE = block(CrModBlocks.ASPALT_CROSS_WALK_WHILE_LINE);
 	public static final DeferredItem<Item> STOP_SIGN = block(CrModBlocks.STOP_SIGN);
 	/**
+	 * Standalone items pass their own id string. Block items take their id from the block instead.
+	 *
 	 * Plain items pass an explicit id, which must be unique within "cr" and must not equal any
 	 * block path registered through block(...).
 	 */
-	public static final DeferredItem<Item> STOP_SIGNFRAME = REGISTRY.register("stop_signframe", StopSignframeItem::new);
+	public static final DeferredItem<Item> STOP_SIGNFRAME = register("stop_signframe", StopSignframeItem::new);
 	public static final DeferredItem<Item> TREE_TAPPER = block(CrModBlocks.TREE_TAPPER);
 	public static final DeferredItem<Item> TREETAPPERWITHSAP = block(CrModBlocks.TREETAPPERWITHSAP);
-	public static final DeferredItem<Item> TREE_SAP = REGISTRY.register("tree_sap", TreeSapItem::new);
+	public static final DeferredItem<Item> TREE_SAP = register("tree_sap", TreeSapItem::new);
 	public static final DeferredItem<Item> BLOCK_OF_SAP = block(CrModBlocks.BLOCK_OF_SAP);
-	public static final DeferredItem<Item> BUCKET_OF_SAP = REGISTRY.register("bucket_of_sap", BucketOfSapItem::new);
+	public static final DeferredItem<Item> BUCKET_OF_SAP = register("bucket_of_sap", BucketOfSapItem::new);
 	public static final DeferredItem<Item> BLOCK_OF_RUBBER = block(CrModBlocks.BLOCK_OF_RUBBER);
-	public static final DeferredItem<Item> RUBBER_BALL = REGISTRY.register("rubber_ball", RubberBallItem::new);
+	public static final DeferredItem<Item> RUBBER_BALL = register("rubber_ball", RubberBallItem::new);
 	public static final DeferredItem<Item> BLOCK_OF_SAP_STAGE_1 = block(CrModBlocks.BLOCK_OF_SAP_STAGE_1);
 	public static final DeferredItem<Item> ASPHALT = block(CrModBlocks.ASPHALT);
-	public static final DeferredItem<Item> PAINT_BRUSH = REGISTRY.register("paint_brush", PaintBrushItem::new);
-	public static final DeferredItem<Item> YELLOW_PAINT_BRUSH = REGISTRY.register("yellow_paint_brush", YellowPaintBrushItem::new);
+	public static final DeferredItem<Item> PAINT_BRUSH = register("paint_brush", PaintBrushItem::new);
+	public static final DeferredItem<Item> YELLOW_PAINT_BRUSH = register("yellow_paint_brush", YellowPaintBrushItem::new);
 	public static final DeferredItem<Item> ASPHALT_SINGLE_YELLOW_LINE = block(CrModBlocks.ASPHALT_SINGLE_YELLOW_LINE);
-	public static final DeferredItem<Item> PAINT_SCRAPER = REGISTRY.register("paint_scraper", PaintScraperItem::new);
-	public static final DeferredItem<Item> WHITE_PAINT_BRUSH = REGISTRY.register("white_paint_brush", WhitePaintBrushItem::new);
+	public static final DeferredItem<Item> PAINT_SCRAPER = register("paint_scraper", PaintScraperItem::new);
+	public static final DeferredItem<Item> WHITE_PAINT_BRUSH = register("white_paint_brush", WhitePaintBrushItem::new);
 	public static final DeferredItem<Item> ASPHALT_WHITE_STRIPED_MIDDLE = block(CrModBlocks.ASPHALT_WHITE_STRIPED_MIDDLE);
-	public static final DeferredItem<Item> SLIGHTLY_WHITE_PAINT_BRUSH = REGISTRY.register("slightly_white_paint_brush", SlightlyWhitePaintBrushItem::new);
+	public static final DeferredItem<Item> SLIGHTLY_WHITE_PAINT_BRUSH = register("slightly_white_paint_brush", SlightlyWhitePaintBrushItem::new);
 	public static final DeferredItem<Item> TRAFFIC_CONE = block(CrModBlocks.TRAFFIC_CONE);
 	public static final DeferredItem<Item> ROAD_CONSTRUCTION_BARRICADE = block(CrModBlocks.ROAD_CONSTRUCTION_BARRICADE);
 	public static final DeferredItem<Item> ROAD_CONSTRUCTION_BARRICADE_ON_ASPHALT = block(CrModBlocks.ROAD_CONSTRUCTION_BARRICADE_ON_ASPHALT);
 	public static final DeferredItem<Item> ASPHALT_CURB = block(CrModBlocks.ASPHALT_CURB);
 	public static final DeferredItem<Item> ASPHALT_CURB_WITH_WHITE_LINE = block(CrModBlocks.ASPHALT_CURB_WITH_WHITE_LINE);
-	public static final DeferredItem<Item> BLACK_YELLOW_PAINT_BRUSH = REGISTRY.register("black_yellow_paint_brush", BlackYellowPaintBrushItem::new);
-	public static final DeferredItem<Item> SYMBOL_PAINT_BRUSH = REGISTRY.register("symbol_paint_brush", SymbolPaintBrushItem::new);
+	public static final DeferredItem<Item> BLACK_YELLOW_PAINT_BRUSH = register("black_yellow_paint_brush", BlackYellowPaintBrushItem::new);
+	public static final DeferredItem<Item> SYMBOL_PAINT_BRUSH = register("symbol_paint_brush", SymbolPaintBrushItem::new);
 	public static final DeferredItem<Item> ASPHALT_CURB_CORNER = block(CrModBlocks.ASPHALT_CURB_CORNER);
 	public static final DeferredItem<Item> ASPHALT_CURB_CORNER_WHITE_LINE = block(CrModBlocks.ASPHALT_CURB_CORNER_WHITE_LINE);
 	public static final DeferredItem<Item> ASPHALT_CURB_CROSS_WALK = block(CrModBlocks.ASPHALT_CURB_CROSS_WALK);
@@ -94,22 +109,22 @@ public class CrModItems {
 	public static final DeferredItem<Item> ASPHALT_CURB_CORNER_EDGE = block(CrModBlocks.ASPHALT_CURB_CORNER_EDGE);
 	public static final DeferredItem<Item> SPEED_BUMP = block(CrModBlocks.SPEED_BUMP);
 	public static final DeferredItem<Item> SPEED_BUMP_LOWERED = block(CrModBlocks.SPEED_BUMP_LOWERED);
-	public static final DeferredItem<Item> PAINT_ROLLER_HANDLE = REGISTRY.register("paint_roller_handle", PaintRollerHandleItem::new);
-	public static final DeferredItem<Item> PAINT_ROLLER_SLEEVE_COVER = REGISTRY.register("paint_roller_sleeve_cover", PaintRollerSleeveCoverItem::new);
-	public static final DeferredItem<Item> PAINT_ROLLER = REGISTRY.register("paint_roller", PaintRollerItem::new);
-	public static final DeferredItem<Item> PAINT_ROLLER_YELLOW = REGISTRY.register("paint_roller_yellow", PaintRollerYellowItem::new);
-	public static final DeferredItem<Item> PAINT_ROLLER_WHITE = REGISTRY.register("paint_roller_white", PaintRollerWhiteItem::new);
-	public static final DeferredItem<Item> PAINT_ROLLER_SYMBOL = REGISTRY.register("paint_roller_symbol", PaintRollerSymbolItem::new);
-	public static final DeferredItem<Item> PAINT_ROLLER_YELLOW_BLACK = REGISTRY.register("paint_roller_yellow_black", PaintRollerYellowBlackItem::new);
+	public static final DeferredItem<Item> PAINT_ROLLER_HANDLE = register("paint_roller_handle", PaintRollerHandleItem::new);
+	public static final DeferredItem<Item> PAINT_ROLLER_SLEEVE_COVER = register("paint_roller_sleeve_cover", PaintRollerSleeveCoverItem::new);
+	public static final DeferredItem<Item> PAINT_ROLLER = register("paint_roller", PaintRollerItem::new);
+	public static final DeferredItem<Item> PAINT_ROLLER_YELLOW = register("paint_roller_yellow", PaintRollerYellowItem::new);
+	public static final DeferredItem<Item> PAINT_ROLLER_WHITE = register("paint_roller_white", PaintRollerWhiteItem::new);
+	public static final DeferredItem<Item> PAINT_ROLLER_SYMBOL = register("paint_roller_symbol", PaintRollerSymbolItem::new);
+	public static final DeferredItem<Item> PAINT_ROLLER_YELLOW_BLACK = register("paint_roller_yellow_black", PaintRollerYellowBlackItem::new);
 	public static final DeferredItem<Item> WET_ASPHALT = block(CrModBlocks.WET_ASPHALT);
 	public static final DeferredItem<Item> CURING_ASPHALT = block(CrModBlocks.CURING_ASPHALT);
 	/**
 	 * This holder is the one the fluid-handler capability below is attached to; the other buckets
 	 * in this class get no capability here.
 	 */
-	public static final DeferredItem<Item> HOT_LIQUID_ASPHALT_BUCKET = REGISTRY.register("hot_liquid_asphalt_bucket", HotLiquidAsphaltItem::new);
-	public static final DeferredItem<Item> ASPHALT_DUST = REGISTRY.register("asphalt_dust", AsphaltDustItem::new);
-	public static final DeferredItem<Item> BUCKET_OF_LIQUID_ASPHALT = REGISTRY.register("bucket_of_liquid_asphalt", BucketOfLiquidAsphaltItem::new);
+	public static final DeferredItem<Item> HOT_LIQUID_ASPHALT_BUCKET = register("hot_liquid_asphalt_bucket", HotLiquidAsphaltItem::new);
+	public static final DeferredItem<Item> ASPHALT_DUST = register("asphalt_dust", AsphaltDustItem::new);
+	public static final DeferredItem<Item> BUCKET_OF_LIQUID_ASPHALT = register("bucket_of_liquid_asphalt", BucketOfLiquidAsphaltItem::new);
 	public static final DeferredItem<Item> ASPHALT_SLAB = block(CrModBlocks.ASPHALT_SLAB);
 	public static final DeferredItem<Item> HARDEN_DIRT_PATH = block(CrModBlocks.HARDEN_DIRT_PATH);
 	public static final DeferredItem<Item> BRICK_PATH_1 = block(CrModBlocks.BRICK_PATH_1);
@@ -130,6 +145,16 @@ public class CrModItems {
 	}
 
 	/**
+	 * A new Item.Properties is created per call. This keeps any changes an item constructor makes
+	 * from leaking into other items.
+	 */
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	/**
+	 * This is the usual path for a block item, using default item properties.
+	 *
 	 * Shorthand for a block item with default properties; a new Properties object is made per
 	 * call, so these items never share one.
 	 */
@@ -138,12 +163,17 @@ public class CrModItems {
 	}
 
 	/**
+	 * The item id is copied from the block's id path, so a block and its item always share a name.
+	 * For example "cr:asphalt_curb" gives the item "cr:asphalt_curb". block.get() sits inside the
+	 * factory so it runs only when items are registered, after blocks. Calling it while the fields
+	 * initialise would fail because the block does not exist yet.
+	 *
 	 * The item id is the block's path only, and the namespace comes from REGISTRY, so block
 	 * "cr:asphalt" yields item "cr:asphalt". Two blocks with the same path would map to the same
 	 * item id. block.get() sits inside the supplier because the block does not exist until its own
 	 * registry has run.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), properties));
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
 	}
 }

@@ -9,6 +9,9 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
+ * Creative tabs for the mod. Each tab lists its entries in the exact order they are accepted
+ * below, and tabs are chained with withTabsBefore.
+ *
  * Creative tabs of the "cr" namespace. Each tab after the first names its predecessor through
  * withTabsBefore, which gives the order asphalt, rubber, paint brush, paths.
  */
@@ -19,10 +22,15 @@ public class CrModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "cr");
 	/**
+	 * The builder supplier and the icon supplier are both deferred. get() on blocks and items is
+	 * therefore only reached after registration, never during static initialisation.
+	 *
 	 * First tab in the chain, so it has no withTabsBefore.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ASPHALTTAB = REGISTRY.register("asphalttab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.cr.asphalttab")).icon(() -> new ItemStack(CrModBlocks.ASPHALT.get())).displayItems((parameters, tabData) -> {
+				// Blocks are added through asItem(). Each listed block needs the BlockItem that
+				// CrModItems registers for it.
 				// This runs when the tab's contents are built, after registration, so every get()
 				// here resolves. Entries appear in the order they are accepted, and an item
 				// accepted in no tab does not appear in the creative menu.
@@ -64,6 +72,10 @@ public class CrModTabs {
 				tabData.accept(CrModBlocks.SPEED_BUMP_ON_SLAB.get().asItem());
 			}).build());
 	/**
+	 * withTabsBefore(ASPHALTTAB.getId()) places this tab after the asphalt tab. getId() is
+	 * available before registration because the id is fixed when the holder is created. The icon
+	 * is a vanilla block, so it does not depend on this mod's registration.
+	 *
 	 * withTabsBefore takes an id, which a holder knows as soon as it is registered, so the earlier
 	 * tab need not be built yet. ASPHALTTAB must be declared above this field, or this reads a
 	 * null field.
@@ -72,6 +84,7 @@ public class CrModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.cr.rubber")).icon(() -> new ItemStack(Blocks.OAK_LOG)).displayItems((parameters, tabData) -> {
 				tabData.accept(CrModBlocks.TREE_TAPPER.get().asItem());
 				tabData.accept(CrModBlocks.TREETAPPERWITHSAP.get().asItem());
+				// Plain items are accepted directly; only blocks need asItem().
 				tabData.accept(CrModItems.TREE_SAP.get());
 				tabData.accept(CrModBlocks.BLOCK_OF_SAP.get().asItem());
 				tabData.accept(CrModItems.BUCKET_OF_SAP.get());
@@ -80,6 +93,9 @@ public class CrModTabs {
 				tabData.accept(CrModBlocks.BLOCK_OF_SAP_STAGE_1.get().asItem());
 			}).withTabsBefore(ASPHALTTAB.getId()).build());
 	/**
+	 * This tab is chained after RUBBER, giving the order asphalt tab, rubber, paint brushes.
+	 * Reordering means changing these withTabsBefore links, not the field order.
+	 *
 	 * Placed after RUBBER; the same declaration-order rule applies.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> PAINT_BRUSH_TAB = REGISTRY.register("paint_brush_tab",
