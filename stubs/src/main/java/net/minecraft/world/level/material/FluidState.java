@@ -1,0 +1,30 @@
+// Stand-in for net.minecraft.world.level.material.FluidState: one state of a fluid.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Fluid getType() {
+		return owner;
+	}
+
+	public boolean isEmpty() {
+		return owner.isEmpty();
+	}
+
+	public boolean isSource() {
+		return owner.isSource(this);
+	}
+
+	public BlockState createLegacyBlock() {
+		return owner.createLegacyBlock(this);
+	}
+}
