@@ -47,14 +47,7 @@ public final class ModLoader {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class in mod " + modId));
-		Object[] arguments = Arrays.stream(modClass.getConstructors()[0].getParameterTypes()).map(type -> {
-			if (type == IEventBus.class)
-				return modBus;
-			if (type == Dist.class)
-				return dist;
-			throw new IllegalArgumentException("A mod constructor cannot take " + type.getName());
-		}).toArray();
-		modClass.getConstructors()[0].newInstance(arguments);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : classes) {
 			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
 			if (annotation == null || !(annotation.modid().isEmpty() || annotation.modid().equals(modId)) || !Arrays.asList(annotation.value()).contains(dist))

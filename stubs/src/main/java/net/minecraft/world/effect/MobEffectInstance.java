@@ -17,12 +17,4 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() {
 		return effect;
 	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
 }

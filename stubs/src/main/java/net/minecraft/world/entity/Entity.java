@@ -12,10 +12,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public Level level() {
-		return level;
-	}
-
 	/**
 	 * Host side: the entity walks onto the block at pos, and that block's stepOn runs as it does
 	 * on every tick that an entity moves over it.

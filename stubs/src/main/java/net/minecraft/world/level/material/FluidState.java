@@ -24,6 +24,10 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.isSource(this);
 	}
 
+	public int getAmount() {
+		return owner.getAmount(this);
+	}
+
 	public BlockState createLegacyBlock() {
 		return owner.createLegacyBlock(this);
 	}
