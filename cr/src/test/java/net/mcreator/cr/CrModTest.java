@@ -77,9 +77,9 @@ class CrModTest {
 				"tree_tapper treetapperwithsap tree_sap block_of_sap bucket_of_sap block_of_rubber rubber_ball block_of_sap_stage_1",
 				"paint_brush yellow_paint_brush paint_scraper white_paint_brush slightly_white_paint_brush black_yellow_paint_brush symbol_paint_brush paint_roller_handle"
 						+ " paint_roller_sleeve_cover paint_roller paint_roller_yellow paint_roller_white paint_roller_symbol paint_roller_yellow_black",
-				"harden_dirt_path brick_path_1 brick_path_2 brick_path_3 brick_path_4 dirt_brick_path cr_dirt_path"),
+				"harden_dirt_path brick_path_1 brick_path_2 brick_path_3 brick_path_4 dirt_brick_path mud_path cr_dirt_path"),
 				tabs.stream().map(tab -> String.join(" ", tab.getDisplayItems().stream().map(stack -> id(stack).replace("cr:", "")).toList())).toList());
-		assertEquals(List.of(34, 8, 14, 7), tabs.stream().map(tab -> tab.getDisplayItems().size()).toList());
+		assertEquals(List.of(34, 8, 14, 8), tabs.stream().map(tab -> tab.getDisplayItems().size()).toList());
 		assertSame(CrModItems.ASPHALT_CURB_CORNER.get(), tabs.get(0).getDisplayItems().get(15).getItem());
 	}
 

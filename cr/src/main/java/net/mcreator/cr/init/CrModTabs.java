@@ -126,6 +126,7 @@ public class CrModTabs {
 				tabData.accept(CrModBlocks.BRICK_PATH_3.get().asItem());
 				tabData.accept(CrModBlocks.BRICK_PATH_4.get().asItem());
 				tabData.accept(CrModBlocks.DIRT_BRICK_PATH.get().asItem());
+				tabData.accept(CrModBlocks.MUD_PATH.get().asItem());
 				tabData.accept(CrModBlocks.CR_DIRT_PATH.get().asItem());
 			}).withTabsBefore(PAINT_BRUSH_TAB.getId()).build());
 }
