@@ -94,10 +94,10 @@ public class AsphaltCurbCornerBlock extends Block implements SimpleWaterloggedBl
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		// Only a water source counts. Flowing water is a different fluid type and leaves the block
 		// dry.
-		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+		boolean waterlogged = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
 		// The front is turned back toward the player who places it.
 		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite())
-				.setValue(WATERLOGGED, flag);
+				.setValue(WATERLOGGED, waterlogged);
 	}
 
 	@Override
