@@ -70,7 +70,7 @@ public class AsphaltCurbCornerBlock extends Block implements SimpleWaterloggedBl
 		// is SOUTH, since FACING is horizontal only.
 		return switch (state.getValue(FACING)) {
 			case NORTH -> Shapes.or(box(8, 0, 0, 16, 14, 8), box(0, 0, 0, 8, 14, 8), box(0, 0, 8, 8, 14, 16), box(8, 0, 8, 11, 14, 16),
-					box(11, 0, 8, 16, 14, 11), box(13, 14, 13, 16, 16, 16), box(11, 0, 11.5, 11.5, 13.5, 16), box(11, 0, 11f, 16, 13.5, 11.5),
+					box(11, 0, 8, 16, 14, 11), box(13, 14, 13, 16, 16, 16), box(11, 0, 11.5, 11.5, 13.5, 16), box(11, 0, 11, 16, 13.5, 11.5),
 					box(11.5, 0, 11.5, 16, 14, 16));
 			case EAST -> Shapes.or(box(8, 0, 8, 16, 14, 16), box(8, 0, 0, 16, 14, 8), box(0, 0, 0, 8, 14, 8), box(0, 0, 8, 8, 14, 11),
 					box(5, 0, 11, 8, 14, 16), box(0, 14, 13, 3, 16, 16), box(0, 0, 11, 4.5, 13.5, 11.5), box(4.5, 0, 11, 5, 13.5, 16),
